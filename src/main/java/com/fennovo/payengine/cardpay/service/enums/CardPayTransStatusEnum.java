@@ -1,0 +1,7 @@
+package com.fennovo.payengine.cardpay.service.enums;
+
+/**
+ * 卡支付交易状态
+ */
+public enum CardPayTransStatusEnum {
+}

@@ -1,0 +1,7 @@
+package com.fennovo.payengine.service.enums;
+
+/**
+ * 渠道接口种类
+ */
+public enum PayChannelApiType {
+}

@@ -1,0 +1,7 @@
+package com.fennovo.payengine.service.enums;
+
+/**
+ * 逻辑渠道号
+ */
+public enum PayChannelBizNoEnum {
+}
