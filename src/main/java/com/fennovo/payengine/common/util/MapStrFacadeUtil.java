@@ -65,7 +65,7 @@ public class MapStrFacadeUtil {
 				// repeated key keeps the last value.
 				String key = data.substring(0, data.indexOf(SPLIT_EQUAL));
 				// The value is everything after the first "=", so "a=b=c" maps a to "b=c".
-				String value = data.substring(data.indexOf(SPLIT_EQUAL, 1) + 1);
+				String value = data.substring(data.indexOf(SPLIT_EQUAL) + 1);
 				result.put(key, value);
 			}
 		}
