@@ -9,14 +9,14 @@ import java.io.Serializable;
 /**
  * 金额，以分为单位精确保存
  */
-public class Money implements Serializable, Comparable<Money> {
+public class Money implements Serializable {
 
     private static final long serialVersionUID = -3829296880400393394L;
 
     private static final int CENT_FACTOR = 100;
 
     /** 金额，单位为分 */
-    private long cent;
+    private final long cent;
 
     public Money() {
         this(0L, 0);
@@ -41,17 +41,8 @@ public class Money implements Serializable, Comparable<Money> {
         return new Money();
     }
 
-    public long getCent() {
-        return cent;
-    }
-
     public boolean greaterThan(Money other) {
-        return compareTo(other) > 0;
-    }
-
-    @Override
-    public int compareTo(Money other) {
-        return Long.compare(cent, other.cent);
+        return cent > other.cent;
     }
 
     @Override
