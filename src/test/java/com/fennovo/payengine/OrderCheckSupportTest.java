@@ -9,7 +9,6 @@ import com.fennovo.payengine.common.enums.PaySecurityStatusEnum;
 import com.fennovo.payengine.common.exception.PayengineException;
 import com.fennovo.payengine.deposit.service.enums.PayengineResultEnum;
 import com.fennovo.payengine.withdraw.service.order.WithdrawSecurityOrder;
-import com.fennovo.payengine.withdraw.service.order.QueryWithdrawPayChannelApiOrder;
 import com.fennovo.payengine.withdraw.service.order.WithdrawSingleOrder;
 
 import org.junit.Test;
@@ -48,12 +47,7 @@ public class OrderCheckSupportTest {
 
     @Test
     public void customResultCodeGoesIntoTheErrorContext() {
-        WithdrawSingleOrder order = new WithdrawSingleOrder();
-        order.setOutBizNo("O1");
-        order.setUserId("U1");
-        order.setBizIdentity("payengine");
-        order.setBizNo("WITHDRAW");
-        order.setApiOrder(new QueryWithdrawPayChannelApiOrder());
+        WithdrawSingleOrder order = WithdrawOrderTest.filled(new WithdrawSingleOrder());
         order.setAmount(new Money(0L, -1));
         PayengineException e = assertThrows(PayengineException.class, order::check);
 

@@ -23,7 +23,7 @@ import org.junit.Test;
  */
 public class WithdrawOrderTest {
 
-    private static <T extends ApplyWithdrawV2OrderBase> T filled(T order) {
+    static <T extends ApplyWithdrawV2OrderBase> T filled(T order) {
         order.setOutBizNo("O1");
         order.setUserId("U1");
         order.setAmount(new Money(8));
