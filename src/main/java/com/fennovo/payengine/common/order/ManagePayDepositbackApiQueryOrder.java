@@ -151,6 +151,8 @@ public class ManagePayDepositbackApiQueryOrder extends ManageOrderBase {
 		builder.append(bankName);
 		builder.append(", channelNo=");
 		builder.append(channelNo);
+		builder.append(", cardType=");
+		builder.append(cardType);
 		builder.append(", publicTag=");
 		builder.append(publicTag);
 		builder.append(", env=");
@@ -159,6 +161,8 @@ public class ManagePayDepositbackApiQueryOrder extends ManageOrderBase {
 		builder.append(owner);
 		builder.append(", state=");
 		builder.append(state);
+		builder.append(", batch=");
+		builder.append(batch);
 		builder.append(", apiType=");
 		builder.append(apiType);
 		builder.append(", toString()=");
