@@ -5,7 +5,7 @@ import com.fennovo.payengine.transfer.service.order.AccountTransferInnerOrder;
 import org.junit.Test;
 
 /**
- * Job 9: AccountTransferOrderBase.check() adds no validation, so even an empty transfer passes.
+ * AccountTransferOrderBase.check() adds no validation, so even an empty transfer passes.
  */
 public class AccountTransferOrderTest {
 

@@ -14,7 +14,7 @@ import java.util.Date;
 import org.junit.Test;
 
 /**
- * Job 5: deposit advance (acknowledgement) orders.
+ * Deposit advance (acknowledgement) orders.
  */
 public class AdvanceDepositOrderTest {
 

@@ -21,7 +21,7 @@ import com.fennovo.payengine.service.enums.TradeMarketSourceEnum;
 import org.junit.Test;
 
 /**
- * Job 3: deposit application orders on ApplyDepositV2OrderBase and the e-bank V1 orders.
+ * Deposit application orders on ApplyDepositV2OrderBase and the e-bank V1 orders.
  */
 public class ApplyDepositOrderTest {
 

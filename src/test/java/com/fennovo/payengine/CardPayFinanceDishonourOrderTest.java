@@ -18,7 +18,7 @@ import com.fennovo.payengine.finance.order.ApplyRedeemOrder;
 import org.junit.Test;
 
 /**
- * Job 10: card pay, certificate deposit, finance and dishonour orders.
+ * Card pay, certificate deposit, finance and dishonour orders.
  */
 public class CardPayFinanceDishonourOrderTest {
 

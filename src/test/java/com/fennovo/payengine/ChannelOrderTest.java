@@ -23,7 +23,7 @@ import com.fennovo.payengine.deposit.service.order.QueryDepositPayChannelApiOrde
 import org.junit.Test;
 
 /**
- * Job 11: channel management and query orders, their check() and their defaults.
+ * Channel management and query orders, their check() and their defaults.
  */
 public class ChannelOrderTest {
 

@@ -14,7 +14,7 @@ import java.util.Date;
 import org.junit.Test;
 
 /**
- * Job 6: deposit-back apply and advance orders.
+ * Deposit-back apply and advance orders.
  */
 public class DepositBackOrderTest {
 

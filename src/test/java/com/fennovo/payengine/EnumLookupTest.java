@@ -10,7 +10,7 @@ import java.util.Arrays;
 import org.junit.Test;
 
 /**
- * Job 16: every facade enum with getByCode finds each constant by its code, and null otherwise.
+ * Every facade enum with getByCode finds each constant by its code, and null otherwise.
  */
 public class EnumLookupTest {
 

@@ -10,7 +10,7 @@ import java.io.PrintStream;
 import org.junit.Test;
 
 /**
- * Job 1: the built facade and its stand-ins work together as the README example runs them.
+ * The built facade and its stand-ins work together as the README example runs them.
  */
 public class FacadeExampleTest {
 

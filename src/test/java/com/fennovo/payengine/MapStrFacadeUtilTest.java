@@ -17,7 +17,7 @@ import java.util.Map;
 import org.junit.Test;
 
 /**
- * Job 14: packing maps and lists into strings and back.
+ * Packing maps and lists into strings and back.
  */
 public class MapStrFacadeUtilTest {
 

@@ -16,7 +16,7 @@ import java.util.Date;
 import org.junit.Test;
 
 /**
- * Job 4: offline and exchange deposit orders.
+ * Offline and exchange deposit orders.
  */
 public class OfflineDepositOrderTest {
 

@@ -14,7 +14,7 @@ import com.fennovo.payengine.withdraw.service.order.WithdrawSingleOrder;
 import org.junit.Test;
 
 /**
- * Job 2: JSR 303 validation of an order through OrderCheckSupport.check().
+ * JSR 303 validation of an order through OrderCheckSupport.check().
  */
 public class OrderCheckSupportTest {
 

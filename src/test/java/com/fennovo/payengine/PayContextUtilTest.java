@@ -14,7 +14,7 @@ import java.util.Map;
 import org.junit.Test;
 
 /**
- * Job 15: the chargeV2 context PayContextUtil packs into the caller's map.
+ * The chargeV2 context PayContextUtil packs into the caller's map.
  */
 public class PayContextUtilTest {
 

@@ -10,7 +10,7 @@ import com.fennovo.payengine.deposit.service.result.DepositResult;
 import org.junit.Test;
 
 /**
- * Job 13: results built on PayResultBase and ResultBase.
+ * Results built on PayResultBase and ResultBase.
  */
 public class PayResultBaseTest {
 

@@ -10,7 +10,7 @@ import com.fennovo.payengine.deposit.service.enums.PayengineResultEnum;
 import org.junit.Test;
 
 /**
- * Job 12: the message each PayengineException constructor builds, with its code and context.
+ * The message each PayengineException constructor builds, with its code and context.
  */
 public class PayengineExceptionTest {
 

@@ -11,7 +11,7 @@ import javax.jws.WebService;
 import org.junit.Test;
 
 /**
- * Job 17: the service contracts are @WebService interfaces, and nothing here implements them.
+ * The service contracts are @WebService interfaces, and nothing here implements them.
  */
 public class ServiceContractTest {
 

@@ -15,7 +15,7 @@ import java.util.Date;
 import org.junit.Test;
 
 /**
- * Job 8: offline withdraw, withdraw advance and security orders (security: OrderCheckSupportTest).
+ * Offline withdraw, withdraw advance and security orders (security: OrderCheckSupportTest).
  */
 public class WithdrawOfflineAdvanceSecurityTest {
 

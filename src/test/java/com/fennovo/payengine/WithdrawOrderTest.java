@@ -19,7 +19,7 @@ import com.fennovo.payengine.withdraw.service.order.WithdrawSingleTNOrder;
 import org.junit.Test;
 
 /**
- * Job 7: withdraw application orders on ApplyWithdrawV2OrderBase.
+ * Withdraw application orders on ApplyWithdrawV2OrderBase.
  */
 public class WithdrawOrderTest {
 
